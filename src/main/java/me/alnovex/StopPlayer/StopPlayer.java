@@ -119,8 +119,7 @@ else {sender.sendMessage(ChatColor.DARK_RED + "You are not allowed to use that c
 		}}
 		}
 		            	
-		// False is returned for every command, so Bukkit also shows the command's usage text.
-		return false;
+		return true;
 				
 		}
 
