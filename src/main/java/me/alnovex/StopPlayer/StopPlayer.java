@@ -1,5 +1,6 @@
 package me.alnovex.StopPlayer;
 
+import java.util.Arrays;
 import java.util.logging.Logger;
 
 import org.bukkit.Bukkit;
@@ -71,9 +72,8 @@ if(cmd.equalsIgnoreCase("sp")){
 if(args.length == 1){
 		sender.sendMessage(ChatColor.RED + "Incorrect Syntax: /halt <player> <reason>");
 								}
-// Exactly two arguments are needed, so a reason containing spaces gives three or more and the
-// sender gets no reply at all.
-if(args.length == 2) {
+if(args.length >= 2) {
+		String reason = String.join(" ", Arrays.copyOfRange(args, 1, args.length));
 		if (target == null) {
 		  sender.sendMessage(ChatColor.RED + "Player not found: " + args[0]);
 		} else {
@@ -81,9 +81,9 @@ if(args.length == 2) {
 		  // The duration is in ticks, so 10000 lasts 500 seconds at 20 ticks per second; the
 		  // effect ends on its own after that.
 		  target.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 10000, 128));
-		  sender.sendMessage(ChatColor.GOLD + target.getName() + " halted for " + args[1]);
+		  sender.sendMessage(ChatColor.GOLD + target.getName() + " halted for " + reason);
 		  target.setGameMode(GameMode.ADVENTURE);
-		  target.sendMessage(ChatColor.GOLD + "You have been halted for " + ChatColor.GREEN + args[1] + " by " + ChatColor.BLUE + sender.getName() );
+		  target.sendMessage(ChatColor.GOLD + "You have been halted for " + ChatColor.GREEN + reason + " by " + ChatColor.BLUE + sender.getName() );
 		}
 			}
 						}

@@ -22,8 +22,8 @@ public class StopPlayerTest {
 	}
 
 	@Test public void halt() {
-		assertEquals("Bob walk speed 0.0\nBob gets JUMP\n[Mod] &6Bob halted for griefing\nBob game mode ADVENTURE\n"
-				+ "[Bob] &6You have been halted for &agriefing by &9Mod\n", run("Mod /halt bob griefing"));
+		assertEquals("Bob walk speed 0.0\nBob gets JUMP\n[Mod] &6Bob halted for griefing again\nBob game mode ADVENTURE\n"
+				+ "[Bob] &6You have been halted for &agriefing again by &9Mod\n", run("Mod /halt bob griefing again"));
 	}
 
 	@Test public void unhalt() {
@@ -48,7 +48,7 @@ public class StopPlayerTest {
 	@Test public void wrongArgumentsOrPlayer() {
 		String halt = "[Mod] &cIncorrect Syntax: /halt <player> <reason>\n", none = "[Mod] &cPlayer not found: Zed\n";
 		assertEquals(halt + halt + "[Mod] &cIncorrect Syntax: /unhalt <player>\n" + none + none,
-				run("Mod /halt\nMod /halt Bob\nMod /halt Bob a b\nMod /unhalt\nMod /unhalt Bob Bob\nMod /halt Zed x\nMod /unhalt Zed"));
+				run("Mod /halt\nMod /halt Bob\nMod /unhalt\nMod /unhalt Bob Bob\nMod /halt Zed x\nMod /unhalt Zed"));
 	}
 
 	@Test public void letThrough() {
