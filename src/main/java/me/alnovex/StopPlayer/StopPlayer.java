@@ -134,8 +134,9 @@ for(Material b : blacklist){
 	// Operators are exempt even without the sp.place permission.
 	if(!player.isOp()){
 		if(!player.hasPermission("sp.place")){
-	// The block is already placed, so it is turned to air instead of cancelling the event.
+	// The block is turned to air and the event cancelled, so the item is not used up.
 	event.getBlock().setType(Material.AIR);
+	event.setCancelled(true);
 	// chat() makes the player send this line as if they had typed it.
 	player.chat("I just tried to place illegal block: " + b);
 	}

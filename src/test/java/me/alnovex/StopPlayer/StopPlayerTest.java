@@ -33,7 +33,7 @@ public class StopPlayerTest {
 
 	@Test public void place() {
 		for (String b : new String[] {"TNT", "BEDROCK", "SPONGE"})
-			assertEquals("<Bob> I just tried to place illegal block: " + b + "\nblock AIR\n", run("Bob place " + b));
+			assertEquals("<Bob> I just tried to place illegal block: " + b + "\nblock AIR\ncancelled true\n", run("Bob place " + b));
 	}
 
 	@Test public void ignite() {
@@ -52,7 +52,7 @@ public class StopPlayerTest {
 	}
 
 	@Test public void letThrough() {
-		assertEquals("block TNT\ncancelled false\n".repeat(2) + "block STONE\ncancelled false\ncancelled false\n",
+		assertEquals("block TNT\ncancelled false\ncancelled false\n".repeat(2) + "block STONE\n" + "cancelled false\n".repeat(3),
 				run("Op join op\nP join sp.place sp.burn\nOp place TNT\nOp ignite FLINT_AND_STEEL\nP place TNT\n"
 						+ "P ignite FLINT_AND_STEEL\nBob place STONE\nBob ignite LAVA\nNone ignite FLINT_AND_STEEL"));
 	}

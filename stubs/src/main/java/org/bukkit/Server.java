@@ -37,7 +37,7 @@ public class Server {
 			} else if (w[1].equals("place")) {
 				var event = new BlockPlaceEvent(new Block(Material.valueOf(w[2])), player);
 				server.call(event);
-				System.out.println("block " + event.getBlock().getType());
+				System.out.println("block " + event.getBlock().getType() + "\ncancelled " + event.isCancelled());
 			} else if (w[1].equals("ignite")) {
 				var event = new BlockIgniteEvent(player, BlockIgniteEvent.IgniteCause.valueOf(w[2]));
 				server.call(event);
